@@ -1,0 +1,5 @@
+package com.valneren.a96454665a;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
